@@ -56,8 +56,8 @@ public class MyAppInit extends Application {
                                 VLocation vLocation = null;
                                 try {
 
-                                    double latitude = Double.parseDouble("568.35");//纬度
-                                    double longitude = Double.parseDouble("198.35");//经度
+                                    double latitude = Double.parseDouble("68.35");//纬度
+                                    double longitude = Double.parseDouble("98.35");//经度
                                     vLocation = new VLocation(latitude, longitude);
 
                                 } catch (Exception e) {

@@ -27,7 +27,7 @@ public class MyAppInitTest {
         assertEquals("initSdk appId=" + VivoConstID.AppId + " debug=false",
                 ShadowLog.getLogsForTag("VivoUnionSDK").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("VivoAdSDK").get(0).msg
-                .endsWith(" imei=129948456089 writeExternal=true location=568.35,198.35"));
+                .endsWith(" imei=129948456089 writeExternal=true location=68.35,98.35"));
         assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
     }
 }
